@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemGroups: the Combat tab's key.
+package net.minecraft;
+
+public class class_7706 {
+    public static final String field_40202 = "combat";
+}
