@@ -47,10 +47,10 @@ public abstract class PlayerEntityMixin extends class_1297 {
         // Targets that refuse the damage are forced to take it directly
         if (!target.method_5643(source, Float.MAX_VALUE)) {
             livingEntityAccessor.invokeApplyDamage(source, Float.MAX_VALUE);
-            ((class_1309) (Object) target).method_6015(player);
+            ((class_1309) target).method_6015(player);
             // Maximum value, so the entity compares any later hit against it.
             livingEntityAccessor.setLastDamageTaken(Float.MAX_VALUE);
-            ((class_1309) (Object) target).method_6078(source);
+            ((class_1309) target).method_6078(source);
         }
 
         // The vanilla attack is skipped whenever the scythe is held, whether or not the hit was
